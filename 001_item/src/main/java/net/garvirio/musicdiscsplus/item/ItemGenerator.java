@@ -194,10 +194,10 @@ public class ItemGenerator {
      * loader, so the discs are not registered a second time.
      */
     public static void registerItem() {
-        // This message is written before the JVM runs the static initializers for this class, if
-        // they have not run yet. If a registration below throws, for example because an id is
-        // malformed, the error appears after this log line, and the class then fails to
-        // initialize.
+        // This message is written after the JVM has run the static initializers for this class,
+        // which it does before the first call enters this body. If a registration above throws,
+        // for example because an id is malformed, the class fails to initialize and this line is
+        // never written.
         MusicDiscsPlus.LOGGER.info("Registering Mod Items for " + "musicdiscsplus");
     }
 }
