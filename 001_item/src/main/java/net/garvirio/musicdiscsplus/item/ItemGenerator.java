@@ -13,7 +13,7 @@ public class ItemGenerator {
      * must stay declared above the disc fields: static fields are set in textual order, and a
      * field declared later would still be null when the discs are built.
      */
-    private static final class_1792.class_1793 DISC_SETTINGS = new class_1792.class_1793().method_7889(1).method_7892(MusicDiscsPlus.DISCS).method_7894(class_1814.field_8903).method_7889(1);
+    private static final class_1792.class_1793 DISC_SETTINGS = new class_1792.class_1793().method_7889(1).method_7892(MusicDiscsPlus.DISCS).method_7894(class_1814.field_8903);
 
     /**
      * Each field is registered while the class is initialized, in textual order, so disc_001
