@@ -24,6 +24,6 @@ public class MusicDiscsPlus implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        ItemGenerator.registerItem();
+        ItemGenerator.registerItems();
     }
 }

@@ -187,13 +187,13 @@ public class ItemGenerator {
     }
 
     /**
-     * This no-argument overload only logs a message. Calling it still forces this class to load,
+     * This method only logs a message. Calling it still forces this class to load,
      * and that runs every static field initializer above and registers all the discs. Call it once
      * during mod setup, before anything reads the disc fields or looks them up in the registry.
      * After the first call, further calls only log again. The class is initialized once per class
      * loader, so the discs are not registered a second time.
      */
-    public static void registerItem() {
+    public static void registerItems() {
         // This message is written after the JVM has run the static initializers for this class,
         // which it does before the first call enters this body. If a registration above throws,
         // for example because an id is malformed, the class fails to initialize and this line is
