@@ -198,6 +198,6 @@ public class ItemGenerator {
         // which it does before the first call enters this body. If a registration above throws,
         // for example because an id is malformed, the class fails to initialize and this line is
         // never written.
-        MusicDiscsPlus.LOGGER.info("Registering Mod Items for " + "musicdiscsplus");
+        MusicDiscsPlus.LOGGER.info("Registering Mod Items for musicdiscsplus");
     }
 }
